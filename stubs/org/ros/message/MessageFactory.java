@@ -15,7 +15,7 @@ public class MessageFactory {
       for (String line : ((String) c.getField("_DEFINITION").get(null)).split("\n")) {
         String[] f = line.split(" ");
         fields.put(Pattern.compile("(^|_)(.)").matcher(f[1]).replaceAll(r -> r.group(2).toUpperCase()),
-            f[0].equals("float32") ? (Object) 0f : f[0].equals("float64") ? 0d
+            f[0].equals("float32") ? 0f : f[0].equals("float64") ? 0d
             : f[0].endsWith("[]") ? new ArrayList<>() : newFromType(f[0]));
       }
       return (T) Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c}, (p, m, a) -> {
